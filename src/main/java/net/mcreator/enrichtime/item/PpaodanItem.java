@@ -1,0 +1,9 @@
+package net.mcreator.enrichtime.item;
+
+import net.minecraft.world.item.Item;
+
+public class PpaodanItem extends Item {
+	public PpaodanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.enrichtime.item;
+
+import net.minecraft.world.item.Item;
+
+public class XxiaItem extends Item {
+	public XxiaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.enrichtime.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZhzhucunwaikeItem extends Item {
+	public ZhzhucunwaikeItem() {
+		super(new Item.Properties());
+	}
+}

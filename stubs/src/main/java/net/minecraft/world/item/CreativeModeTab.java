@@ -1,0 +1,40 @@
+// Stand-in for the game's CreativeModeTab.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+	public static Builder builder() {
+		return new Builder(null, null, null);
+	}
+
+	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+		public Builder title(Component title) {
+			return new Builder(title, icon, displayItems);
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			return new Builder(title, icon, displayItems);
+		}
+
+		public Builder displayItems(DisplayItemsGenerator displayItems) {
+			return new Builder(title, icon, displayItems);
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(title, icon, displayItems);
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface Output {
+		void accept(Item item);
+	}
+}
