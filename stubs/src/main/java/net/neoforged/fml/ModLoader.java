@@ -41,12 +41,13 @@ public class ModLoader {
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(key, loader.registries.computeIfAbsent(key, registry -> new LinkedHashMap<>())));
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FUNCTIONAL_BLOCKS));
-		for (ResourceLocation id : loader.registries.get(Registries.CREATIVE_MODE_TAB).keySet())
+		Map<ResourceLocation, Object> registeredTabs = loader.registries.get(Registries.CREATIVE_MODE_TAB);
+		for (ResourceLocation id : registeredTabs.keySet())
 			keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
 		for (ResourceKey<CreativeModeTab> key : keys) {
 			List<Item> entries = new ArrayList<>();
 			CreativeModeTab.Output output = entries::add;
-			if (loader.registries.get(Registries.CREATIVE_MODE_TAB).get(key.location()) instanceof CreativeModeTab tab)
+			if (registeredTabs.get(key.location()) instanceof CreativeModeTab tab)
 				tab.displayItems().accept(new CreativeModeTab.ItemDisplayParameters(), output);
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 			loader.tabs.put(key, entries);
