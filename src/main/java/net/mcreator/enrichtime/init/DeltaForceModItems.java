@@ -40,6 +40,7 @@ import net.mcreator.enrichtime.item.ZhzhucunwaikeItem;
 import net.mcreator.enrichtime.item.ZonghengItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -104,7 +105,7 @@ public class DeltaForceModItems {
 	public static final DeferredItem<Item> DIANNAOZHUBAN = REGISTRY.register("diannaozhuban", DIANNAOZHUBANItem::new);
 
 	// Helper method for block items
-	private static DeferredItem<Item> block(DeferredHolder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.Block> block) {
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		// The item id is taken from the block's path, so this registers "zonghengkuai" in the item
 		// registry as well. The same name is allowed because blocks and items live in separate
 		// registries. block.get() sits inside the supplier, so it runs only when items are
